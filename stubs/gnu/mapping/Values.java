@@ -1,0 +1,6 @@
+// Stands in for Kawa's gnu.mapping.Values: here only its empty value, the result of a call that returns nothing.
+package gnu.mapping;
+
+public class Values {
+   public static final Values empty = new Values();
+}
